@@ -3,6 +3,7 @@ package com.prilanor.fancykey.view;
 import android.support.v4.app.t;
 import android.support.v7.widget.dv;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.emoji.keyboard.fancykey.gophers.R;
 import com.prilanor.fancykey.Constant;
@@ -22,7 +23,7 @@ class MainActivity$5 implements dv {
             if (fragmentManager != null) {
                 // Zero makes the container visible on every share click, so later clicks reveal
                 // the fragment already added instead of adding another.
-                this.activity.shareContainer.setVisibility(0);
+                this.activity.shareContainer.setVisibility(View.VISIBLE);
                 // Attach the share fragment only once
                 if (this.activity.shareFragment == null) {
                     ShareFragment shareFragment = new ShareFragment();
