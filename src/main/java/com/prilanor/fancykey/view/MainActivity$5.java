@@ -26,8 +26,7 @@ class MainActivity$5 implements dv {
                 this.activity.shareContainer.setVisibility(View.VISIBLE);
                 // Attach the share fragment only once
                 if (this.activity.shareFragment == null) {
-                    ShareFragment shareFragment = new ShareFragment();
-                    this.activity.shareFragment = shareFragment;
+                    this.activity.shareFragment = new ShareFragment();
                     this.activity.shareFragment.setShareContent(Constant.SHARE_CONTENT);
                     fragmentManager.a().a(R.id.share_to, this.activity.shareFragment).b();
                 }
